@@ -1,0 +1,31 @@
+package com.quavivel.af.bean;
+
+import com.quavivel.ws.LocationPointStruct;
+
+public class LocationPointStructBean implements LocationPointStruct
+{
+    private Double latitude;
+    private Double longitude;
+
+    public LocationPointStructBean()
+    {
+    }
+
+    public Double getLatitude()
+    {
+        return this.latitude;
+    }
+    public void setLatitude(Double latitude)
+    {
+        this.latitude = latitude;
+    }
+
+    public Double getLongitude()
+    {
+        return this.longitude;
+    }
+    public void setLongitude(Double longitude)
+    {
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,184 @@
+package com.quavivel.fe.bean;
+
+import java.util.List;
+
+/**
+ * Web-facing bean of a cell query: a look-up of the place for a grid cell.
+ */
+public class CellQueryJsBean
+{
+    private String guid;
+    private String user;
+    private String requestUrl;
+    private String dataFormat;
+    private String language;
+    private Boolean sensorUsed;
+    private Integer queryStatus;
+    private String result;
+    private String note;
+    private ReferrerInfoStructJsBean referrerInfo;
+    private String status;
+    private Boolean deferred;
+    private CellLatitudeLongitudeJsBean inputCell;
+    private String region;
+    private List<String> inputComponents;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public CellQueryJsBean()
+    {
+    }
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public String getRequestUrl()
+    {
+        return this.requestUrl;
+    }
+    public void setRequestUrl(String requestUrl)
+    {
+        this.requestUrl = requestUrl;
+    }
+
+    public String getDataFormat()
+    {
+        return this.dataFormat;
+    }
+    public void setDataFormat(String dataFormat)
+    {
+        this.dataFormat = dataFormat;
+    }
+
+    public String getLanguage()
+    {
+        return this.language;
+    }
+    public void setLanguage(String language)
+    {
+        this.language = language;
+    }
+
+    public Boolean isSensorUsed()
+    {
+        return this.sensorUsed;
+    }
+    public void setSensorUsed(Boolean sensorUsed)
+    {
+        this.sensorUsed = sensorUsed;
+    }
+
+    public Integer getQueryStatus()
+    {
+        return this.queryStatus;
+    }
+    public void setQueryStatus(Integer queryStatus)
+    {
+        this.queryStatus = queryStatus;
+    }
+
+    public String getResult()
+    {
+        return this.result;
+    }
+    public void setResult(String result)
+    {
+        this.result = result;
+    }
+
+    public String getNote()
+    {
+        return this.note;
+    }
+    public void setNote(String note)
+    {
+        this.note = note;
+    }
+
+    public ReferrerInfoStructJsBean getReferrerInfo()
+    {
+        return this.referrerInfo;
+    }
+    public void setReferrerInfo(ReferrerInfoStructJsBean referrerInfo)
+    {
+        this.referrerInfo = referrerInfo;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public Boolean isDeferred()
+    {
+        return this.deferred;
+    }
+    public void setDeferred(Boolean deferred)
+    {
+        this.deferred = deferred;
+    }
+
+    public CellLatitudeLongitudeJsBean getInputCell()
+    {
+        return this.inputCell;
+    }
+    public void setInputCell(CellLatitudeLongitudeJsBean inputCell)
+    {
+        this.inputCell = inputCell;
+    }
+
+    public String getRegion()
+    {
+        return this.region;
+    }
+    public void setRegion(String region)
+    {
+        this.region = region;
+    }
+
+    public List<String> getInputComponents()
+    {
+        return this.inputComponents;
+    }
+    public void setInputComponents(List<String> inputComponents)
+    {
+        this.inputComponents = inputComponents;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+}
