@@ -68,10 +68,10 @@ public abstract class InMemoryServiceProxy<T>
     {
         T bean = copy(record);
         if(read(bean, "guid") == null) {
-            invoke(setters.get("guid"), bean, UUID.randomUUID().toString());
+            write(bean, "guid", UUID.randomUUID().toString());
         }
         if(read(bean, "createdTime") == null) {
-            invoke(setters.get("createdTime"), bean, System.currentTimeMillis());
+            write(bean, "createdTime", System.currentTimeMillis());
         }
         String guid = (String) read(bean, "guid");
         records.put(guid, bean);
@@ -93,14 +93,14 @@ public abstract class InMemoryServiceProxy<T>
 
     protected Boolean update(T record)
     {
-        T bean = copy(record);
-        String guid = (String) read(bean, "guid");
+        String guid = (String) read(record, "guid");
         T stored = records.get(guid);
         if(stored == null) {
             return false;
         }
-        invoke(setters.get("createdTime"), bean, read(stored, "createdTime"));
-        invoke(setters.get("modifiedTime"), bean, System.currentTimeMillis());
+        T bean = copy(record);
+        write(bean, "createdTime", read(stored, "createdTime"));
+        write(bean, "modifiedTime", System.currentTimeMillis());
         records.put(guid, bean);
         return true;
     }
@@ -227,7 +227,7 @@ public abstract class InMemoryServiceProxy<T>
         try {
             T bean = beanClass.getDeclaredConstructor().newInstance();
             for(String name : setters.keySet()) {
-                invoke(setters.get(name), bean, read(record, name));
+                write(bean, name, read(record, name));
             }
             return bean;
         } catch(ReflectiveOperationException ex) {
@@ -247,6 +247,11 @@ public abstract class InMemoryServiceProxy<T>
     private Object read(T record, String name)
     {
         return invoke(getters.get(name), record);
+    }
+
+    private void write(T bean, String name, Object value)
+    {
+        invoke(setters.get(name), bean, value);
     }
 
     private static Object invoke(Method method, Object target, Object... args)
