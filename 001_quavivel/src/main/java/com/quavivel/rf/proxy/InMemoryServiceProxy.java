@@ -18,7 +18,8 @@ import java.util.UUID;
 /**
  * Holds the records of one entity type in memory, by guid in insertion order, and does the work of
  * the entity proxies. Properties are found by java.beans introspection of the bean class, read
- * through the entity interface and written through the bean, so no per-entity code is needed.
+ * through the entity interface and written through the bean, so no per-entity code is needed. The
+ * methods that touch the records are synchronized, as the web services share one proxy across threads.
  */
 public abstract class InMemoryServiceProxy<T>
 {
@@ -43,12 +44,12 @@ public abstract class InMemoryServiceProxy<T>
         }
     }
 
-    protected T get(String guid)
+    protected synchronized T get(String guid)
     {
         return records.get(guid);
     }
 
-    protected List<T> get(List<String> guids)
+    protected synchronized List<T> get(List<String> guids)
     {
         List<T> list = new ArrayList<T>();
         for(String guid : guids) {
@@ -57,14 +58,14 @@ public abstract class InMemoryServiceProxy<T>
         return list;
     }
 
-    protected Object get(String guid, String field) throws BaseException
+    protected synchronized Object get(String guid, String field) throws BaseException
     {
         Method getter = getter(field);
         T record = records.get(guid);
         return (record == null) ? null : invoke(getter, record);
     }
 
-    protected String create(T record)
+    protected synchronized String create(T record)
     {
         T bean = copy(record);
         if(read(bean, "guid") == null) {
@@ -78,12 +79,12 @@ public abstract class InMemoryServiceProxy<T>
         return guid;
     }
 
-    protected T construct(T record)
+    protected synchronized T construct(T record)
     {
         return records.get(create(record));
     }
 
-    protected Integer createAll(List<T> list)
+    protected synchronized Integer createAll(List<T> list)
     {
         for(T record : list) {
             create(record);
@@ -91,7 +92,7 @@ public abstract class InMemoryServiceProxy<T>
         return list.size();
     }
 
-    protected Boolean update(T record)
+    protected synchronized Boolean update(T record)
     {
         String guid = (String) read(record, "guid");
         T stored = records.get(guid);
@@ -105,12 +106,12 @@ public abstract class InMemoryServiceProxy<T>
         return true;
     }
 
-    protected Boolean delete(String guid)
+    protected synchronized Boolean delete(String guid)
     {
         return records.remove(guid) != null;
     }
 
-    protected Long delete(String filter, String params, List<String> values) throws BaseException
+    protected synchronized Long delete(String filter, String params, List<String> values) throws BaseException
     {
         List<T> matches = select(filter, params, values);
         for(T record : matches) {
@@ -119,12 +120,12 @@ public abstract class InMemoryServiceProxy<T>
         return (long) matches.size();
     }
 
-    public Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException
+    public synchronized Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException
     {
         return (long) select(filter, params, values).size();
     }
 
-    protected List<String> findKeys(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    protected synchronized List<String> findKeys(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         List<String> keys = new ArrayList<String>();
         for(T record : find(filter, ordering, params, values, unique, offset, count, forwardCursor)) {
@@ -137,7 +138,7 @@ public abstract class InMemoryServiceProxy<T>
      * Pages from the offset or else from the position the cursor holds, and leaves the cursor at the
      * position after the page. Grouping is not applied.
      */
-    protected List<T> find(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    protected synchronized List<T> find(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         List<T> matches = select(filter, params, values);
         matches.sort(comparator(ordering));
@@ -148,7 +149,7 @@ public abstract class InMemoryServiceProxy<T>
             start = Integer.parseInt(forwardCursor.getWebSafeString());
         }
         start = Math.min(start, matches.size());
-        int end = (count == null) ? matches.size() : Math.min(matches.size(), start + count);
+        int end = (count == null) ? matches.size() : (int) Math.min(matches.size(), (long) start + count);
         if(Boolean.TRUE.equals(unique)) {
             end = Math.min(end, start + 1);
         }
@@ -227,7 +228,9 @@ public abstract class InMemoryServiceProxy<T>
         try {
             T bean = beanClass.getDeclaredConstructor().newInstance();
             for(String name : setters.keySet()) {
-                write(bean, name, read(record, name));
+                Object value = read(record, name);
+                // A list is copied, so a caller that goes on changing its own list leaves the record as stored.
+                write(bean, name, (value instanceof List) ? new ArrayList<Object>((List<?>) value) : value);
             }
             return bean;
         } catch(ReflectiveOperationException ex) {

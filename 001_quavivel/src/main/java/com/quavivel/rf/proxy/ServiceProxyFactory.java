@@ -53,18 +53,17 @@ public class ServiceProxyFactory
 
 
     // Service instances...
-    public UserServiceProxy getUserServiceProxy() 
+    public synchronized UserServiceProxy getUserServiceProxy() 
     {
-        // The null check and assignment are not synchronized, so two threads arriving together may
-        // each build a proxy and one of the two is kept; callers must not depend on seeing the
-        // same proxy instance.
+        // The getters are synchronized, so two threads arriving together get the same proxy and
+        // share its records.
         if(userService == null) {
             userService = new UserServiceProxy();
         }
         return userService;
     }
     
-    public UserSettingServiceProxy getUserSettingServiceProxy() 
+    public synchronized UserSettingServiceProxy getUserSettingServiceProxy() 
     {
         if(userSettingService == null) {
             userSettingService = new UserSettingServiceProxy();
@@ -72,7 +71,7 @@ public class ServiceProxyFactory
         return userSettingService;
     }
     
-    public DirectQueryServiceProxy getDirectQueryServiceProxy() 
+    public synchronized DirectQueryServiceProxy getDirectQueryServiceProxy() 
     {
         if(directQueryService == null) {
             directQueryService = new DirectQueryServiceProxy();
@@ -80,7 +79,7 @@ public class ServiceProxyFactory
         return directQueryService;
     }
     
-    public ReverseQueryServiceProxy getReverseQueryServiceProxy() 
+    public synchronized ReverseQueryServiceProxy getReverseQueryServiceProxy() 
     {
         if(reverseQueryService == null) {
             reverseQueryService = new ReverseQueryServiceProxy();
@@ -88,7 +87,7 @@ public class ServiceProxyFactory
         return reverseQueryService;
     }
     
-    public PlaceQueryServiceProxy getPlaceQueryServiceProxy() 
+    public synchronized PlaceQueryServiceProxy getPlaceQueryServiceProxy() 
     {
         if(placeQueryService == null) {
             placeQueryService = new PlaceQueryServiceProxy();
@@ -96,7 +95,7 @@ public class ServiceProxyFactory
         return placeQueryService;
     }
     
-    public CellQueryServiceProxy getCellQueryServiceProxy() 
+    public synchronized CellQueryServiceProxy getCellQueryServiceProxy() 
     {
         if(cellQueryService == null) {
             cellQueryService = new CellQueryServiceProxy();
@@ -104,7 +103,7 @@ public class ServiceProxyFactory
         return cellQueryService;
     }
     
-    public IpGeolocationServiceProxy getIpGeolocationServiceProxy() 
+    public synchronized IpGeolocationServiceProxy getIpGeolocationServiceProxy() 
     {
         if(ipGeolocationService == null) {
             ipGeolocationService = new IpGeolocationServiceProxy();
@@ -112,7 +111,7 @@ public class ServiceProxyFactory
         return ipGeolocationService;
     }
     
-    public GeocodeGeometryServiceProxy getGeocodeGeometryServiceProxy() 
+    public synchronized GeocodeGeometryServiceProxy getGeocodeGeometryServiceProxy() 
     {
         if(geocodeGeometryService == null) {
             geocodeGeometryService = new GeocodeGeometryServiceProxy();
@@ -120,7 +119,7 @@ public class ServiceProxyFactory
         return geocodeGeometryService;
     }
 
-    public DirectGeocodeServiceProxy getDirectGeocodeServiceProxy()
+    public synchronized DirectGeocodeServiceProxy getDirectGeocodeServiceProxy()
     {
         if (directGeocodeService == null) {
             directGeocodeService = new DirectGeocodeServiceProxy();
@@ -128,7 +127,7 @@ public class ServiceProxyFactory
         return directGeocodeService;
     }
     
-    public ReverseGeocodeServiceProxy getReverseGeocodeServiceProxy()
+    public synchronized ReverseGeocodeServiceProxy getReverseGeocodeServiceProxy()
     {
         if (reverseGeocodeService == null) {
             reverseGeocodeService = new ReverseGeocodeServiceProxy();
@@ -136,7 +135,7 @@ public class ServiceProxyFactory
         return reverseGeocodeService;
     }
 
-    public GeoPlaceServiceProxy getGeoPlaceServiceProxy()
+    public synchronized GeoPlaceServiceProxy getGeoPlaceServiceProxy()
     {
         if (geoPlaceService == null) {
             geoPlaceService = new GeoPlaceServiceProxy();
@@ -144,7 +143,7 @@ public class ServiceProxyFactory
         return geoPlaceService;
     }
     
-    public PlaceAddressServiceProxy getPlaceAddressServiceProxy() 
+    public synchronized PlaceAddressServiceProxy getPlaceAddressServiceProxy() 
     {
         if(placeAddressService == null) {
             placeAddressService = new PlaceAddressServiceProxy();
@@ -152,7 +151,7 @@ public class ServiceProxyFactory
         return placeAddressService;
     }
     
-    public PlaceGeocodeServiceProxy getPlaceGeocodeServiceProxy() 
+    public synchronized PlaceGeocodeServiceProxy getPlaceGeocodeServiceProxy() 
     {
         if(placeGeocodeService == null) {
             placeGeocodeService = new PlaceGeocodeServiceProxy();
@@ -160,7 +159,7 @@ public class ServiceProxyFactory
         return placeGeocodeService;
     }
     
-    public ServiceInfoServiceProxy getServiceInfoServiceProxy() 
+    public synchronized ServiceInfoServiceProxy getServiceInfoServiceProxy() 
     {
         if(serviceInfoService == null) {
             serviceInfoService = new ServiceInfoServiceProxy();
@@ -168,7 +167,7 @@ public class ServiceProxyFactory
         return serviceInfoService;
     }
     
-    public FiveTenServiceProxy getFiveTenServiceProxy() 
+    public synchronized FiveTenServiceProxy getFiveTenServiceProxy() 
     {
         if(fiveTenService == null) {
             fiveTenService = new FiveTenServiceProxy();

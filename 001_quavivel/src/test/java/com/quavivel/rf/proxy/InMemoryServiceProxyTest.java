@@ -10,6 +10,10 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.Assert.*;
 
@@ -139,11 +143,29 @@ public class InMemoryServiceProxyTest
         StringCursor cursor = new StringCursor();
         assertEquals(Arrays.asList("0", "1"), notes(proxy.getAllCellQueries("note", null, 2, cursor)));
         assertEquals("2", cursor.getWebSafeString());
+        assertEquals(Arrays.asList("3", "4"), notes(proxy.getAllCellQueries("note", 3L, Integer.MAX_VALUE)));
         assertEquals(Arrays.asList("2", "3"), notes(proxy.findCellQueries(null, "note", null, null, null, null, null, 2, cursor)));
         assertEquals("4", cursor.getWebSafeString());
         assertEquals(Arrays.asList("4"), notes(proxy.getAllCellQueries("note", null, 2, cursor)));
         assertEquals(Arrays.asList("1"), notes(proxy.getAllCellQueries("note", 1L, 1, cursor)));
         assertEquals("2", cursor.getWebSafeString());
+        assertEquals(Arrays.asList("3", "4"), notes(proxy.getAllCellQueries("note", 3L, Integer.MAX_VALUE)));
         assertEquals(1, proxy.findCellQueryKeys("user == a", null, null, null, null, true, null, null).size());
+    }
+
+    @Test
+    public void callsFromTwoThreadsLoseNoRecord() throws Exception
+    {
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            Callable<Long> work = () -> { for(int i = 0; i < 2000; i++) { create("a", i, null); proxy.getCount(null, null, null, null); } return null; };
+            Future<Long> first = threads.submit(work);
+            Future<Long> second = threads.submit(work);
+            first.get();
+            second.get();
+        } finally {
+            threads.shutdown();
+        }
+        assertEquals(Long.valueOf(4000), proxy.getCount(null, null, null, null));
     }
 }

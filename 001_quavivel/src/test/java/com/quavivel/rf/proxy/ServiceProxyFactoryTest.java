@@ -4,6 +4,12 @@ import com.quavivel.fe.bean.DirectQueryJsBean;
 import com.quavivel.rw.service.DirectQueryWebService;
 import org.junit.Test;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import static org.junit.Assert.*;
 
 public class ServiceProxyFactoryTest
@@ -31,5 +37,23 @@ public class ServiceProxyFactoryTest
 
         String guid = new DirectQueryWebService().createDirectQuery(new DirectQueryJsBean());
         assertEquals(guid, new DirectQueryWebService().getDirectQuery(guid).getGuid());
+    }
+
+    @Test
+    public void callersArrivingTogetherGetTheSameProxy() throws Exception
+    {
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            for(int i = 0; i < 200; i++) {
+                ServiceProxyFactory factory = new ServiceProxyFactory();
+                CyclicBarrier start = new CyclicBarrier(2);
+                Callable<CellQueryServiceProxy> get = () -> { start.await(); return factory.getCellQueryServiceProxy(); };
+                Future<CellQueryServiceProxy> first = threads.submit(get);
+                Future<CellQueryServiceProxy> second = threads.submit(get);
+                assertSame(first.get(), second.get());
+            }
+        } finally {
+            threads.shutdown();
+        }
     }
 }

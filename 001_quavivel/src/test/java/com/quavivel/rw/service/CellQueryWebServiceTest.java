@@ -6,6 +6,7 @@ import com.quavivel.fe.bean.CellQueryJsBean;
 import com.quavivel.fe.bean.ReferrerInfoStructJsBean;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -49,5 +50,15 @@ public class CellQueryWebServiceTest
         assertTrue(service.deleteCellQuery(service.getCellQuery(third)));
         assertTrue(service.findCellQueries("user == who", null, "String who", user).isEmpty());
         assertThrows(WebException.class, () -> service.findCellQueries("user = x", null, null, null));
+    }
+
+    @Test
+    public void recordKeepsItsListWhenTheCallerChangesItsOwn() throws Exception
+    {
+        CellQueryWebService service = new CellQueryWebService();
+        List<String> components = new ArrayList<String>(List.of("37"));
+        String guid = service.createCellQuery(null, null, null, null, null, null, null, null, null, null, null, null, null, components);
+        components.clear();
+        assertEquals(List.of("37"), service.getCellQuery(guid).getInputComponents());
     }
 }
