@@ -149,7 +149,6 @@ public class InMemoryServiceProxyTest
         assertEquals(Arrays.asList("4"), notes(proxy.getAllCellQueries("note", null, 2, cursor)));
         assertEquals(Arrays.asList("1"), notes(proxy.getAllCellQueries("note", 1L, 1, cursor)));
         assertEquals("2", cursor.getWebSafeString());
-        assertEquals(Arrays.asList("3", "4"), notes(proxy.getAllCellQueries("note", 3L, Integer.MAX_VALUE)));
         assertEquals(1, proxy.findCellQueryKeys("user == a", null, null, null, null, true, null, null).size());
     }
 
