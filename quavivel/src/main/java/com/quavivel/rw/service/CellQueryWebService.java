@@ -59,8 +59,7 @@ public class CellQueryWebService
     {
         try {
             CellQuery cellQuery = getServiceProxy().getCellQuery(guid);
-            CellQueryJsBean bean = convertCellQueryToJsBean(cellQuery);
-            return bean;
+            return convertCellQueryToJsBean(cellQuery);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -141,8 +140,7 @@ public class CellQueryWebService
         try {
             // Keys are returned exactly as the service gives them, so a null result stays null
             // here, unlike the bean lists.
-            List<String> guids = getServiceProxy().getAllCellQueryKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllCellQueryKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -188,8 +186,7 @@ public class CellQueryWebService
         try {
             // Unlike the bean variants, a null key list is passed through without being turned
             // into an empty list.
-            List<String> guids = getServiceProxy().findCellQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findCellQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -199,8 +196,7 @@ public class CellQueryWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -236,8 +232,7 @@ public class CellQueryWebService
             // The service's returned bean replaces the local one, so whatever values the service
             // filled in or changed come back to the caller.
             cellQuery = getServiceProxy().constructCellQuery(cellQuery);
-            jsBean = convertCellQueryToJsBean(cellQuery);
-            return jsBean;
+            return convertCellQueryToJsBean(cellQuery);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -269,8 +264,7 @@ public class CellQueryWebService
             // The refreshed bean from the service replaces the input; if the service returns null,
             // this method returns null too.
             cellQuery = getServiceProxy().refreshCellQuery(cellQuery);
-            jsBean = convertCellQueryToJsBean(cellQuery);
-            return jsBean;
+            return convertCellQueryToJsBean(cellQuery);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

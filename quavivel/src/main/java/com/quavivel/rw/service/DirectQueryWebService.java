@@ -68,8 +68,7 @@ public class DirectQueryWebService
     {
         try {
             DirectQuery directQuery = getServiceProxy().getDirectQuery(guid);
-            DirectQueryJsBean bean = convertDirectQueryToJsBean(directQuery);
-            return bean;
+            return convertDirectQueryToJsBean(directQuery);
 
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -159,8 +158,7 @@ public class DirectQueryWebService
         try {
             // Unlike the bean-returning methods, the key list is returned as is and may be null if
             // the service returns null.
-            List<String> guids = getServiceProxy().getAllDirectQueryKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllDirectQueryKeys(ordering, offset, count, forwardCursor);
     
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -210,8 +208,7 @@ public class DirectQueryWebService
         try {
             // May return null, like getAllDirectQueryKeys, because the service result is not
             // replaced with an empty list.
-            List<String> guids = getServiceProxy().findDirectQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findDirectQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
     
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -224,8 +221,7 @@ public class DirectQueryWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
     
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -265,8 +261,7 @@ public class DirectQueryWebService
         try {
             DirectQuery directQuery = convertDirectQueryJsBeanToBean(jsBean);
             directQuery =  getServiceProxy().constructDirectQuery(directQuery);
-            jsBean = convertDirectQueryToJsBean(directQuery);
-            return jsBean;
+            return convertDirectQueryToJsBean(directQuery);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -300,8 +295,7 @@ public class DirectQueryWebService
         try {
             DirectQuery directQuery = convertDirectQueryJsBeanToBean(jsBean);
             directQuery =  getServiceProxy().refreshDirectQuery(directQuery);
-            jsBean = convertDirectQueryToJsBean(directQuery);
-            return jsBean;
+            return convertDirectQueryToJsBean(directQuery);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -57,8 +57,7 @@ public class PlaceAddressWebService
     {
         try {
             PlaceAddress placeAddress = getServiceProxy().getPlaceAddress(guid);
-            PlaceAddressJsBean bean = convertPlaceAddressToJsBean(placeAddress);  // Note the conversion..
-            return bean;
+            return convertPlaceAddressToJsBean(placeAddress);  // Note the conversion..
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -142,8 +141,7 @@ public class PlaceAddressWebService
         try {
             // Keys are passed through as returned; unlike the bean lists, a null list from the
             // service is returned as null here.
-            List<String> guids = getServiceProxy().getAllPlaceAddressKeys(ordering, offset, count, forwardCursor); 
-            return guids;
+            return getServiceProxy().getAllPlaceAddressKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -190,8 +188,7 @@ public class PlaceAddressWebService
 
         try {
             // As with getAllPlaceAddressKeys, a null key list from the service is returned as is.
-            List<String> guids = getServiceProxy().findPlaceAddressKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor); 
-            return guids;
+            return getServiceProxy().findPlaceAddressKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -200,8 +197,7 @@ public class PlaceAddressWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate)  throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate); 
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -237,8 +233,7 @@ public class PlaceAddressWebService
             PlaceAddress placeAddress = convertPlaceAddressJsBeanToBean(jsBean);   // Note the conversion..
             placeAddress = getServiceProxy().constructPlaceAddress(placeAddress);
             // A null result from the service becomes a null JS bean.
-            jsBean = convertPlaceAddressToJsBean(placeAddress);   // Note the conversion..
-            return jsBean;
+            return convertPlaceAddressToJsBean(placeAddress);   // Note the conversion..
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -270,8 +265,7 @@ public class PlaceAddressWebService
             // refreshed state, not the one passed in.
             PlaceAddress placeAddress = convertPlaceAddressJsBeanToBean(jsBean);   // Note the conversion..
             placeAddress = getServiceProxy().refreshPlaceAddress(placeAddress);
-            jsBean = convertPlaceAddressToJsBean(placeAddress);   // Note the conversion..
-            return jsBean;
+            return convertPlaceAddressToJsBean(placeAddress);   // Note the conversion..
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -68,8 +68,7 @@ public class PlaceQueryWebService
             PlaceQuery placeQuery = getServiceProxy().getPlaceQuery(guid);
             // Yields null when the service returns no PlaceQuery for the guid, so callers must
             // expect a null bean rather than an exception.
-            PlaceQueryJsBean bean = convertPlaceQueryToJsBean(placeQuery);
-            return bean;
+            return convertPlaceQueryToJsBean(placeQuery);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -151,8 +150,7 @@ public class PlaceQueryWebService
         try {
             // Unlike the bean getters, the key list is returned as is and may be null if the
             // service returns null.
-            List<String> guids = getServiceProxy().getAllPlaceQueryKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllPlaceQueryKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -196,8 +194,7 @@ public class PlaceQueryWebService
         try {
             // Returned without a null check, so this may be null while findPlaceQueries would give
             // an empty list.
-            List<String> guids = getServiceProxy().findPlaceQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findPlaceQueryKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -207,8 +204,7 @@ public class PlaceQueryWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -246,8 +242,7 @@ public class PlaceQueryWebService
             // The input bean is replaced by the service result; a null result gives a null return
             // bean.
             placeQuery = getServiceProxy().constructPlaceQuery(placeQuery);
-            jsBean = convertPlaceQueryToJsBean(placeQuery);
-            return jsBean;
+            return convertPlaceQueryToJsBean(placeQuery);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -281,8 +276,7 @@ public class PlaceQueryWebService
         try {
             PlaceQuery placeQuery = convertPlaceQueryJsBeanToBean(jsBean);
             placeQuery = getServiceProxy().refreshPlaceQuery(placeQuery);
-            jsBean = convertPlaceQueryToJsBean(placeQuery);
-            return jsBean;
+            return convertPlaceQueryToJsBean(placeQuery);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
