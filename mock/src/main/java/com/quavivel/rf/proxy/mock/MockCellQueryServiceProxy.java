@@ -16,10 +16,6 @@ import java.util.logging.Logger;
 // precanned (i.e., "mock") returns without delegating to the underlying proxy.
 public abstract class MockCellQueryServiceProxy extends CellQueryServiceProxy implements CellQueryService
 {
-    /**
-     * This logger is never used in the class as shown, so subclasses that want to record calls use
-     * their own logging.
-     */
     private static final Logger log = Logger.getLogger(MockCellQueryServiceProxy.class.getName());
 
     // Will be used as the underlying/decorated proxy.

@@ -16,10 +16,6 @@ import java.util.logging.Logger;
 // precanned (i.e., "mock") returns without delegating to the underlying proxy.
 public abstract class MockDirectGeocodeServiceProxy extends DirectGeocodeServiceProxy implements DirectGeocodeService
 {
-    /**
-     * This logger is never used in the class as shown; it is kept for subclasses that record
-     * calls.
-     */
     private static final Logger log = Logger.getLogger(MockDirectGeocodeServiceProxy.class.getName());
 
     // Will be used as the underlying/decorated proxy.

@@ -15,10 +15,6 @@ import java.util.logging.Logger;
 // precanned (i.e., "mock") returns without delegating to the underlying proxy.
 public abstract class MockDirectQueryServiceProxy extends DirectQueryServiceProxy implements DirectQueryService
 {
-    /**
-     * This logger is never used in the class as shown; subclasses that record calls do the
-     * logging.
-     */
     private static final Logger log = Logger.getLogger(MockDirectQueryServiceProxy.class.getName());
 
     // Will be used as the underlying/decorated proxy.

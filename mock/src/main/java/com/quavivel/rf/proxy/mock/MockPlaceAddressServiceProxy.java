@@ -13,10 +13,6 @@ import java.util.logging.Logger;
 // It can be used as a base class to mock PlaceAddressService objects.
 public abstract class MockPlaceAddressServiceProxy extends PlaceAddressServiceProxy implements PlaceAddressService
 {
-    /**
-     * The logger is never written to in this class, so every call goes to the decorated service
-     * unchanged.
-     */
     private static final Logger log = Logger.getLogger(MockPlaceAddressServiceProxy.class.getName());
 
     // MockPlaceAddressServiceProxy uses the decorator design pattern.

@@ -14,10 +14,6 @@ import java.util.logging.Logger;
 // It can be used as a base class to mock PlaceGeocodeService objects.
 public abstract class MockPlaceGeocodeServiceProxy extends PlaceGeocodeServiceProxy implements PlaceGeocodeService
 {
-    /**
-     * The logger is never written to in this class, so every call goes to the decorated service
-     * unchanged.
-     */
     private static final Logger log = Logger.getLogger(MockPlaceGeocodeServiceProxy.class.getName());
 
     // MockPlaceGeocodeServiceProxy uses the decorator design pattern.

@@ -14,10 +14,6 @@ import java.util.logging.Logger;
 // It can be used as a base class to mock PlaceQueryService objects.
 public abstract class MockPlaceQueryServiceProxy extends PlaceQueryServiceProxy implements PlaceQueryService
 {
-    /**
-     * The logger is never written to in this class, so every call goes to the decorated service
-     * unchanged.
-     */
     private static final Logger log = Logger.getLogger(MockPlaceQueryServiceProxy.class.getName());
 
     // MockPlaceQueryServiceProxy uses the decorator design pattern.
